@@ -1,0 +1,8 @@
+package alvera;
+
+public class ComplaintAcidity extends ComplaintOther {
+
+    public ComplaintAcidity(PatientComplaints p) {
+        super(p, "Acidity");
+    }
+}

@@ -1,0 +1,8 @@
+package alvera;
+
+public class ComplaintFever extends ComplaintOther {
+
+    public ComplaintFever(PatientComplaints p) {
+        super(p, "Fever");
+    }
+}

@@ -1,0 +1,8 @@
+package alvera;
+
+public class ComplaintInjury extends ComplaintOther {
+
+    public ComplaintInjury(PatientComplaints p) {
+        super(p, "Injury");
+    }
+}

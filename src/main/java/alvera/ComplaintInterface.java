@@ -1,0 +1,4 @@
+package alvera;
+
+public interface ComplaintInterface {
+}

@@ -1,0 +1,8 @@
+package alvera;
+
+public class ComplaintPeriod extends ComplaintOther {
+
+    public ComplaintPeriod(PatientComplaints p) {
+        super(p, "Period");
+    }
+}
